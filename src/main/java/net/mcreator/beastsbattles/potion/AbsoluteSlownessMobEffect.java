@@ -18,7 +18,7 @@ public class AbsoluteSlownessMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("beasts__battles", "effect.absolute_slowness_2"), -3,
 				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("beasts__battles", "effect.absolute_slowness_3"), 3,
+		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("beasts__battles", "effect.absolute_slowness_3"), -3,
 				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		// A flat -3 added before any multipliers, doubled to -6 at level II.
 		addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("beasts__battles", "effect.absolute_slowness_4"), -3,

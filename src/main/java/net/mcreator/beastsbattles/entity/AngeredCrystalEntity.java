@@ -1,0 +1,11 @@
+package net.mcreator.beastsbattles.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngeredCrystalEntity extends Monster {
+	public AngeredCrystalEntity(EntityType<AngeredCrystalEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.beastsbattles.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MusketIllagerEntity extends Monster {
+	public MusketIllagerEntity(EntityType<MusketIllagerEntity> type, Level world) {
+		super(type, world);
+	}
+}

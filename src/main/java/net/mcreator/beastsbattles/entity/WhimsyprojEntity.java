@@ -1,0 +1,18 @@
+package net.mcreator.beastsbattles.entity;
+
+import net.mcreator.beastsbattles.init.BeastsBattlesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WhimsyprojEntity extends ThrowableItemProjectile {
+	public WhimsyprojEntity(EntityType<? extends WhimsyprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BeastsBattlesModItems.WHIMSICAL_WAND.get();
+	}
+}

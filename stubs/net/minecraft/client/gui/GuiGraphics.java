@@ -1,0 +1,31 @@
+// Stand-in: not the game's own class.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<Blit> blits = new ArrayList<>();
+	private final int width, height;
+
+	public GuiGraphics(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int guiWidth() {
+		return width;
+	}
+
+	public int guiHeight() {
+		return height;
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(texture, x, y, width, height));
+	}
+
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in: not the game's own class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public SlimeModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public ModelPart root() {
+		return root;
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

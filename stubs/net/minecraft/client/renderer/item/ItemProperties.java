@@ -1,0 +1,20 @@
+// Stand-in: not the game's own class.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+	}
+
+	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+	}
+}

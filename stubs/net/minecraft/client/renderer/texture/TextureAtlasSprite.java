@@ -1,0 +1,5 @@
+// Stand-in: not the game's own class.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

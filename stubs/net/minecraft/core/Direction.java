@@ -1,0 +1,6 @@
+// Stand-in: not the game's own class.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

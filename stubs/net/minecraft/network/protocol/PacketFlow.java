@@ -1,0 +1,6 @@
+// Stand-in: not the game's own class.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

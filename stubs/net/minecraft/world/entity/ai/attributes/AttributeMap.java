@@ -1,0 +1,26 @@
+// Stand-in: not the game's own class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values.forEach((attribute, value) -> attributes.put(attribute.value(), new AttributeInstance(attribute, value)));
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return attributes.get(attribute.value());
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return attributes.containsKey(attribute.value());
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		return getInstance(attribute).getValue();
+	}
+}
