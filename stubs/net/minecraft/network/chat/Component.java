@@ -15,8 +15,4 @@ public class Component {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

@@ -10,7 +10,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterSpawnPlacementsEvent extends Event {
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		SpawnPlacements.register(entityType, placementType, heightmap, predicate);
 	}
 
 	public enum Operation {

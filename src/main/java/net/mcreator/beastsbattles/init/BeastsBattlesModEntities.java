@@ -1,5 +1,7 @@
 package net.mcreator.beastsbattles.init;
 
+import java.util.List;
+
 import net.mcreator.beastsbattles.entity.AmbushEntity;
 import net.mcreator.beastsbattles.entity.AngelEntity;
 import net.mcreator.beastsbattles.entity.AngeredCrystalEntity;
@@ -102,35 +104,11 @@ public class BeastsBattlesModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TORTURED_SOUL.get(), Monster.createMonsterAttributes().build());
-		event.put(CROOKED_ARBITER.get(), Monster.createMonsterAttributes().build());
-		event.put(CLOWN.get(), Monster.createMonsterAttributes().build());
-		event.put(CLOWN_CLONE.get(), Monster.createMonsterAttributes().build());
-		event.put(CLONESHOOTER.get(), Monster.createMonsterAttributes().build());
-		event.put(AMBUSH.get(), Monster.createMonsterAttributes().build());
-		event.put(GLOW_SHROOM.get(), Mob.createMobAttributes().build());
-		event.put(BIG_GLOW_SHROOM.get(), Mob.createMobAttributes().build());
-		event.put(TRIBESMAN.get(), Monster.createMonsterAttributes().build());
-		event.put(MAN_IN_THE_TREES.get(), Monster.createMonsterAttributes().build());
-		event.put(LIGHTHATER.get(), Monster.createMonsterAttributes().build());
-		event.put(TRITIUM_PYRAMID.get(), Monster.createMonsterAttributes().build());
-		event.put(CRUEL_URANIUM_COD.get(), Monster.createMonsterAttributes().build());
-		event.put(SKINNED.get(), Monster.createMonsterAttributes().build());
-		event.put(HEART_OF_THE_CRIMSON_FOREST.get(), Monster.createMonsterAttributes().build());
-		event.put(MIMIC.get(), Monster.createMonsterAttributes().build());
-		event.put(GIANT_SLIMFLY.get(), Monster.createMonsterAttributes().build());
-		event.put(ANGERED_CRYSTAL.get(), Monster.createMonsterAttributes().build());
-		event.put(LIGHT_MAGE.get(), Monster.createMonsterAttributes().build());
-		event.put(RUSHING_SPIDER.get(), Monster.createMonsterAttributes().build());
-		event.put(ANGEL.get(), Monster.createMonsterAttributes().build());
-		event.put(GIANTSQUID.get(), Monster.createMonsterAttributes().build());
-		event.put(BIG_JIM.get(), Mob.createMobAttributes().build());
-		event.put(HOLY_GUARD.get(), Mob.createMobAttributes().build());
-		event.put(ILLAGER_LORD.get(), Monster.createMonsterAttributes().build());
-		event.put(MUSKET_ILLAGER.get(), Monster.createMonsterAttributes().build());
-		event.put(TJRFHTDGS.get(), Monster.createMonsterAttributes().build());
-		event.put(HOLY_RESIDENT.get(), Mob.createMobAttributes().build());
-		event.put(JUNGLE_FLY.get(), Monster.createMonsterAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Monster>> monster : List.of(TORTURED_SOUL, CROOKED_ARBITER, CLOWN, CLOWN_CLONE, CLONESHOOTER, AMBUSH, TRIBESMAN,
+				MAN_IN_THE_TREES, LIGHTHATER, TRITIUM_PYRAMID, CRUEL_URANIUM_COD, SKINNED, HEART_OF_THE_CRIMSON_FOREST, MIMIC, GIANT_SLIMFLY, ANGERED_CRYSTAL, LIGHT_MAGE, RUSHING_SPIDER, ANGEL, GIANTSQUID, ILLAGER_LORD, MUSKET_ILLAGER, TJRFHTDGS, JUNGLE_FLY))
+			event.put(monster.get(), Monster.createMonsterAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> mob : List.of(GLOW_SHROOM, BIG_GLOW_SHROOM, BIG_JIM, HOLY_GUARD, HOLY_RESIDENT))
+			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 
 	@SubscribeEvent

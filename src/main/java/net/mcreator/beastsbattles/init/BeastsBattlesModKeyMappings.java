@@ -5,11 +5,9 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.beastsbattles.network.SWORDRIGHTCLICKMessage;
 import net.mcreator.beastsbattles.network.SoulManipulatorSummonMessage;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -43,16 +41,5 @@ public class BeastsBattlesModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(SWORDRIGHTCLICK);
 		event.register(SOUL_MANIPULATOR_SUMMON);
-	}
-
-	@EventBusSubscriber({Dist.CLIENT})
-	public static class KeyEventListener {
-		@SubscribeEvent
-		public static void onClientTick(ClientTickEvent.Post event) {
-			if (Minecraft.getInstance().screen == null) {
-				SWORDRIGHTCLICK.consumeClick();
-				SOUL_MANIPULATOR_SUMMON.consumeClick();
-			}
-		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.beastsbattles.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class Modelsoul<T extends Entity> extends PlaceholderModel<T> {
@@ -10,9 +9,5 @@ public class Modelsoul<T extends Entity> extends PlaceholderModel<T> {
 
 	public Modelsoul(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return body();
 	}
 }

@@ -14,7 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder art shared by every model: one 8x8x8 cube named "body" standing on the ground.
+ * Placeholder art shared by every model: one 8x8x8 cube named "body" standing on the ground. Each model
+ * keeps its own layer location, and its createBodyLayer() is this one.
  */
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
@@ -27,7 +28,7 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("beasts__battles", path), "main");
 	}
 
-	protected static LayerDefinition body() {
+	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, 24, 0));
 		return LayerDefinition.create(mesh, 32, 32);

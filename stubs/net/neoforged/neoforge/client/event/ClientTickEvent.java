@@ -1,9 +1,0 @@
-// Stand-in: not the game's own class.
-package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
-
-public abstract class ClientTickEvent extends Event {
-	public static class Post extends ClientTickEvent {
-	}
-}
