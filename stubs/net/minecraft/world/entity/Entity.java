@@ -103,6 +103,10 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
+	public void discard() {
+		level.entities.remove(this);
+	}
+
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
 	}

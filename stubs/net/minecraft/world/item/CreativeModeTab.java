@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
@@ -19,10 +18,6 @@ public class CreativeModeTab {
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -46,7 +41,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public CreativeModeTab.Builder title(Component title) {
-			tab.displayName = title;
 			return this;
 		}
 

@@ -6,22 +6,27 @@ import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.beastsbattles.client.gui.SummonguiScreen;
+import net.mcreator.beastsbattles.client.model.Modelgodde;
 import net.mcreator.beastsbattles.entity.AngelEntity;
 import net.mcreator.beastsbattles.entity.BigJimEntity;
 import net.mcreator.beastsbattles.init.BeastsBattlesModAttributes;
 import net.mcreator.beastsbattles.init.BeastsBattlesModBlocks;
 import net.mcreator.beastsbattles.init.BeastsBattlesModEntities;
-import net.mcreator.beastsbattles.init.BeastsBattlesModKeyMappings;
 import net.mcreator.beastsbattles.init.BeastsBattlesModMenus;
 import net.mcreator.beastsbattles.init.BeastsBattlesModParticleTypes;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -70,6 +75,23 @@ class ClientJobsTest {
 		jim.getEntityData().set(BigJimEntity.DATA_timeh, 30);
 		jim.tick();
 		assertFalse(jim.animationState0.isStarted());
+		ModelPart[] godde = new ModelPart[1];
+		var renderer = (EntityRenderer<AngelEntity>) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet() {
+			@Override
+			public ModelPart bakeLayer(ModelLayerLocation layer) {
+				ModelPart part = mc.getEntityModels().bakeLayer(layer);
+				if (layer == Modelgodde.LAYER_LOCATION)
+					godde[0] = part;
+				return part;
+			}
+		})).get(BeastsBattlesModEntities.ANGEL.get());
+		AngelEntity angel = BeastsBattlesModEntities.ANGEL.get().create(mc.level);
+		angel.tick();
+		renderer.render(angel, 0, 0.5f, new PoseStack(), null, 0);
+		assertNotEquals(0, godde[0].getChild("bone5").xRot);
+		angel.animationState0.stop();
+		renderer.render(angel, 0, 0.5f, new PoseStack(), null, 0);
+		assertEquals(0, godde[0].getChild("bone5").xRot);
 	}
 
 	@Test
@@ -93,10 +115,12 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void swordKeyStepsColourOnceAndSoulKeyReachesItsHandler() {
-		BeastsBattlesModKeyMappings.SWORDRIGHTCLICK.setDown(true);
-		BeastsBattlesModKeyMappings.SWORDRIGHTCLICK.setDown(true);
-		BeastsBattlesModKeyMappings.SOUL_MANIPULATOR_SUMMON.setDown(true);
+	void registeredKeysSendOncePerPressAndReachTheirHandlers() {
+		assertEquals(2, mc.options.keyMappings.length);
+		for (KeyMapping key : mc.options.keyMappings) {
+			key.setDown(true);
+			key.setDown(true);
+		}
 		assertEquals(1, player.getAttribute(BeastsBattlesModAttributes.LIGHTSABERCOLOR).getValue());
 		assertNull(player.connection.getConnection().disconnectReason);
 	}

@@ -80,7 +80,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void flyingGdhjfghdssdaffgAsksForOneExplosionOnTheServerOnly() {
+	void flyingGdhjfghdssdaffgAsksForOneExplosionOnTheServerOnlyUntilAHitRemovesIt() {
 		Level client = new ClientLevel();
 		for (Level world : List.of(level, client)) {
 			Entity bomb = BeastsBattlesModEntities.GDHJFGHDSSDAFFG.get().create(world);
@@ -89,6 +89,14 @@ class MobJobsTest {
 		}
 		assertEquals(List.of(new Explosion(null, 1, 2, 3, 5, Level.ExplosionInteraction.MOB)), level.explosions);
 		assertTrue(client.explosions.isEmpty());
+		Entity bomb = BeastsBattlesModEntities.GDHJFGHDSSDAFFG.get().create(level), target = BeastsBattlesModEntities.ANGEL.get().create(level);
+		level.addFreshEntity(bomb);
+		bomb.tick();
+		assertTrue(level.entities.contains(bomb));
+		level.addFreshEntity(target);
+		bomb.tick();
+		level.entities.remove(target);
+		assertFalse(level.entities.contains(bomb));
 	}
 
 	@Test

@@ -13,6 +13,6 @@ public class RegisterSpawnPlacementsEvent extends Event {
 	}
 
 	public enum Operation {
-		OR, AND, REPLACE
+		REPLACE
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class GdhjfghdssdaffgEntity extends ThrowableItemProjectile {
 	public GdhjfghdssdaffgEntity(EntityType<? extends GdhjfghdssdaffgEntity> type, Level world) {
@@ -21,5 +22,12 @@ public class GdhjfghdssdaffgEntity extends ThrowableItemProjectile {
 	public void tick() {
 		super.tick();
 		GdhjfghdssdaffgWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeastsBattlesModKeyMappings {
-	// Each sends its message once a press, on the edge from up to down.
 	public static final KeyMapping SWORDRIGHTCLICK = new KeyMapping("key.beasts__battles.swordrightclick", InputConstants.KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 

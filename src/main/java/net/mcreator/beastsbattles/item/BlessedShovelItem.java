@@ -1,7 +1,7 @@
 package net.mcreator.beastsbattles.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class BlessedShovelItem extends ShovelItem {

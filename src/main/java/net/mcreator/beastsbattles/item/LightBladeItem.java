@@ -4,8 +4,8 @@ import net.mcreator.beastsbattles.procedures.LightBladeLivingEntityIsHitWithItem
 import net.mcreator.beastsbattles.procedures.LightBladeRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

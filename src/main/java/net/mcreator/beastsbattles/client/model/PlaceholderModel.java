@@ -14,8 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder art shared by every model: one 8x8x8 cube named "body" standing on the ground. Each model
- * keeps its own layer location, and its createBodyLayer() is this one.
+ * Placeholder art shared by every model: one 8x8x8 cube named "body" standing on the ground. Each
+ * model keeps its own layer location, and its createBodyLayer() is this one unless it adds parts.
  */
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
@@ -29,8 +29,14 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return withParts();
+	}
+
+	protected static LayerDefinition withParts(String... parts) {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, 24, 0));
+		for (String part : parts)
+			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 32, 32);
 	}
 

@@ -6,7 +6,8 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
 /**
- * A plain particle moving at its given speed, showing a sprite of its set; shared by the mod's particles.
+ * A plain particle moving at its given speed, showing a sprite of its set; shared by the mod's
+ * particles.
  */
 public abstract class PlaceholderParticle extends TextureSheetParticle {
 	protected PlaceholderParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
