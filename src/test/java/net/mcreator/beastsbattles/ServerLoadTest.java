@@ -18,7 +18,7 @@ class ServerLoadTest {
 		for (Class<?> subscriber : StandInLauncher.subscribers)
 			try (InputStream in = subscriber.getResourceAsStream("/" + subscriber.getName().replace('.', '/') + ".class")) {
 				String constants = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-				assertFalse(constants.contains("net/minecraft/client/") || constants.contains("net/neoforged/neoforge/client/"), subscriber.getName());
+				assertFalse(constants.matches("(?s).*net/(minecraft|neoforged/neoforge)/client/.*"), subscriber.getName());
 			}
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
@@ -14,6 +14,8 @@ public abstract class ThrowableProjectile extends Projectile {
 	@Override
 	public void tick() {
 		super.tick();
-		level().getEntitiesOfClass(Entity.class, getBoundingBox(), entity -> entity != this).stream().findFirst().ifPresent(entity -> onHit(new EntityHitResult(entity)));
+		if (!level().getEntitiesOfClass(Entity.class, getBoundingBox(), entity -> entity != this).isEmpty())
+			onHit(new HitResult() {
+			});
 	}
 }
