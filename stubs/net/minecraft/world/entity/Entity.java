@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ public abstract class Entity {
 	public int tickCount;
 	private int remainingFireTicks;
 	protected final SynchedEntityData entityData;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,6 +39,10 @@ public abstract class Entity {
 
 	protected void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public int getId() {

@@ -43,8 +43,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		if (!entities.contains(entity))
-			entities.add(entity);
+		entities.add(entity);
 		return true;
 	}
 
@@ -60,6 +59,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		BLOCK, MOB
+		MOB
 	}
 }

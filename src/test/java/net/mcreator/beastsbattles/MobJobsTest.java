@@ -86,6 +86,7 @@ class MobJobsTest {
 			Entity bomb = BeastsBattlesModEntities.GDHJFGHDSSDAFFG.get().create(world);
 			bomb.moveTo(1, 2, 3, 0, 0);
 			bomb.tick();
+			bomb.tick();
 		}
 		assertEquals(List.of(new Explosion(null, 1, 2, 3, 5, Level.ExplosionInteraction.MOB)), level.explosions);
 		assertTrue(client.explosions.isEmpty());

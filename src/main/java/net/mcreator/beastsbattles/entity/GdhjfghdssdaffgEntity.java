@@ -21,7 +21,7 @@ public class GdhjfghdssdaffgEntity extends ThrowableItemProjectile {
 	@Override
 	public void tick() {
 		super.tick();
-		GdhjfghdssdaffgWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		GdhjfghdssdaffgWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
