@@ -10,7 +10,7 @@ public class GdhjfghdssdaffgWhileProjectileFlyingTickProcedure {
 			entity.getPersistentData().putDouble("timer3", 5);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 				}
 			}
 		} else {

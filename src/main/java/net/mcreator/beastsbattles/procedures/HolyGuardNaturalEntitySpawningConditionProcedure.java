@@ -5,6 +5,6 @@ public class HolyGuardNaturalEntitySpawningConditionProcedure {
 	 * Always true, so this condition never blocks natural spawning.
 	 */
 	public static boolean execute() {
-		return (true);
+		return true;
 	}
 }
