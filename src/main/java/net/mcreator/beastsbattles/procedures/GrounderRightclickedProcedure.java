@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,52 +19,48 @@ public class GrounderRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Uses the respawn position only when it is set and its dimension is the current one.
-			// Otherwise it uses the current level's world spawn. Anything else goes to 0, 0, 0.
-			_ent.teleportTo((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()
-					? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
-							? _serverPlayer.getRespawnPosition().getX()
-							: _serverPlayer.level().getLevelData().getSpawnPos().getX()
-					: 0),
-					(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()
-							? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
-									? _serverPlayer.getRespawnPosition().getY()
-									: _serverPlayer.level().getLevelData().getSpawnPos().getY()
-							: 0),
-					(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()
-							? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
-									? _serverPlayer.getRespawnPosition().getZ()
-									: _serverPlayer.level().getLevelData().getSpawnPos().getZ()
-							: 0));
-			// For server players the connection teleport also moves the client to the same spot.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity instanceof ServerPlayer _player && !_player.level().isClientSide()
-						? _player.getRespawnDimension().equals(_player.level().dimension()) && _player.getRespawnPosition() != null
-								? _player.getRespawnPosition().getX()
-								: _player.level().getLevelData().getSpawnPos().getX()
+		// Uses the respawn position only when it is set and its dimension is the current one.
+		// Otherwise it uses the current level's world spawn. Anything else goes to 0, 0, 0.
+		entity.teleportTo((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()
+				? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
+						? _serverPlayer.getRespawnPosition().getX()
+						: _serverPlayer.level().getLevelData().getSpawnPos().getX()
+				: 0),
+				(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()
+						? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
+								? _serverPlayer.getRespawnPosition().getY()
+								: _serverPlayer.level().getLevelData().getSpawnPos().getY()
 						: 0),
-						(entity instanceof ServerPlayer _player && !_player.level().isClientSide()
-								? _player.getRespawnDimension().equals(_player.level().dimension()) && _player.getRespawnPosition() != null
-										? _player.getRespawnPosition().getY()
-										: _player.level().getLevelData().getSpawnPos().getY()
-								: 0),
-						(entity instanceof ServerPlayer _player && !_player.level().isClientSide()
-								? _player.getRespawnDimension().equals(_player.level().dimension()) && _player.getRespawnPosition() != null
-										? _player.getRespawnPosition().getZ()
-										: _player.level().getLevelData().getSpawnPos().getZ()
-								: 0),
-						_ent.getYRot(), _ent.getXRot());
-		}
+				(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()
+						? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null
+								? _serverPlayer.getRespawnPosition().getZ()
+								: _serverPlayer.level().getLevelData().getSpawnPos().getZ()
+						: 0));
+		// For server players the connection teleport also moves the client to the same spot.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity instanceof ServerPlayer _player && !_player.level().isClientSide()
+					? _player.getRespawnDimension().equals(_player.level().dimension()) && _player.getRespawnPosition() != null
+							? _player.getRespawnPosition().getX()
+							: _player.level().getLevelData().getSpawnPos().getX()
+					: 0),
+					(entity instanceof ServerPlayer _player && !_player.level().isClientSide()
+							? _player.getRespawnDimension().equals(_player.level().dimension()) && _player.getRespawnPosition() != null
+									? _player.getRespawnPosition().getY()
+									: _player.level().getLevelData().getSpawnPos().getY()
+							: 0),
+					(entity instanceof ServerPlayer _player && !_player.level().isClientSide()
+							? _player.getRespawnDimension().equals(_player.level().dimension()) && _player.getRespawnPosition() != null
+									? _player.getRespawnPosition().getZ()
+									: _player.level().getLevelData().getSpawnPos().getZ()
+							: 0),
+					entity.getYRot(), entity.getXRot());
 		// This runs after the spawn teleport, so the player arrives in the overworld at
 		// coordinates taken from the previous level.
-		if ((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide())) {
-			ResourceKey<Level> _dimension = Level.OVERWORLD;
+		if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
 			// Already in the overworld, so the spawn teleport is the whole action.
-			if (_serverPlayer.level().dimension() == _dimension)
+			if (_serverPlayer.level().dimension() == Level.OVERWORLD)
 				return;
-			ServerLevel _nextLevel = _serverPlayer.server.getLevel(_dimension);
+			ServerLevel _nextLevel = _serverPlayer.server.getLevel(Level.OVERWORLD);
 			if (_nextLevel != null) {
 				// The game event goes out before the level change. Abilities and effects go out
 				// after it, so the client's copies match the server in the new level.

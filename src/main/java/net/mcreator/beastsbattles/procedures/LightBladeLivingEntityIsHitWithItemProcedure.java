@@ -16,10 +16,7 @@ public class LightBladeLivingEntityIsHitWithItemProcedure {
 		if ((sourceentity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(BeastsBattlesModAttributes.LIGHTSABERCOLOR)
 				? _livingEntity.getAttribute(BeastsBattlesModAttributes.LIGHTSABERCOLOR).getValue()
 				: 0) > 0) {
-			{
-				Entity _ent = entity;
-				_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 30);
-			}
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 30);
 			entity.igniteForSeconds(5);
 		}
 	}
