@@ -48,7 +48,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientTest {
 	static final Minecraft mc = Minecraft.getInstance();
 	static ServerPlayer player;
 

@@ -41,7 +41,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	static ServerLevel level;
 	static ServerPlayer player;
 

@@ -59,7 +59,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PlayJobsTest {
+class GameplayTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
 	final ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "p"));
